@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge; EVENT_BUS keeps what registers.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
