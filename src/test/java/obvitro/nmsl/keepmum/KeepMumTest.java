@@ -2,7 +2,10 @@ package obvitro.nmsl.keepmum;
 
 import net.minecraftforge.common.MinecraftForge;
 
+import obvitro.nmsl.keepmum.mixin.MixinCopperGolemEntity;
+
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import static org.junit.Assert.assertTrue;
 
@@ -11,5 +14,12 @@ public class KeepMumTest {
     public void constructingRegistersOnEventBus() {
         KeepMum mod = new KeepMum();
         assertTrue(MinecraftForge.EVENT_BUS.contains(mod));
+    }
+
+    @Test
+    public void onAiStepCancels() {
+        CallbackInfo ci = new CallbackInfo("aiStep", true);
+        new MixinCopperGolemEntity() {}.onAiStep(ci);
+        assertTrue(ci.isCancelled());
     }
 }
